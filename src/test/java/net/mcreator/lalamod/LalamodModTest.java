@@ -47,7 +47,7 @@ public class LalamodModTest {
 		LivingEntity target = new LivingEntity(null, server), clientTarget = new LivingEntity(null, client);
 		for (Level level : List.of(server, client))
 			CHEESE_PROJC.get().m_7203_(level, new Player(level), null);
-		assertEquals(List.of(), client.entities());
+		assertEquals(List.of(1, 0), List.of(server.entities().size(), client.entities().size()));
 		for (Entity hit : List.of(new Entity(null, server), target, clientTarget))
 			((AbstractArrow) server.entities().get(0)).m_6532_(new EntityHitResult(hit));
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19601_, 1, 1)), target.m_21220_());
